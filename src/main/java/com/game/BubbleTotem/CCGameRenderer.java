@@ -150,7 +150,7 @@ public class CCGameRenderer implements CCUserRenderer,CCAdsCtrl {
 	public static void setInterstitialVisible(boolean visible)
 	{
 		if(cInterstitialAd!=null)
-			cInterstitialAd.setInterstitialVisible(false);
+			cInterstitialAd.setInterstitialVisible(visible);
 	}
 
 	@Override

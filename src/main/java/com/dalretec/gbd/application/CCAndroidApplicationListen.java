@@ -395,8 +395,8 @@ public class CCAndroidApplicationListen implements Graphics,
 	@Override
 	public GLCommon getGLCommon()
 	{
-		// Returns mGl11, which is null when only GL10 is in use.
-		return mGl11;
+		// mGl holds the common GL whichever version is in use.
+		return mGl;
 	}
 
 	@Override
@@ -450,13 +450,13 @@ public class CCAndroidApplicationListen implements Graphics,
 	@Override
 	public float getDeltaTime()
 	{
-		return 0;
+		return CCTimer.deltaTime;
 	}
 
 	@Override
 	public int getFramesPerSecond()
 	{
-		return 0;
+		return CCTimer.fps;
 	}
 
 	@Override
