@@ -7,8 +7,10 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import com.dalretec.gbd.Gbd;
+import com.dalretec.gbd.application.CCAndroidApplicationConfiguration;
 import com.dalretec.gbd.application.CCAndroidApplicationListen;
 import com.dalretec.gbd.graphics.font.CCBitmapFont;
+import com.dalretec.gbd.graphics.g2d.CCCanvas;
 import com.dalretec.gbd.utils.CCTimer;
 import com.MoreGames.API.CCAdView;
 
@@ -55,6 +57,31 @@ public class MainTest {
 		assertEquals(0, Game.logged(CCAdView.TAG, "banner destroyed"));
 		Game.frames(1);
 		assertEquals(1, Game.logged(CCAdView.TAG, "banner destroyed"));
+	}
+
+	@Test
+	public void aGL20RequestStillBuildsTheView(){
+		CCAndroidApplicationConfiguration config = new CCAndroidApplicationConfiguration();
+		config.useGL20 = true;
+		CCAndroidApplicationListen listener = new CCAndroidApplicationListen(Game.start(), null, config, null);
+		assertNotNull(listener.getView());
+		assertTrue(listener.getView().isFocusable());
+	}
+
+	@Test
+	public void actionsDoNotAdvanceByThePause(){
+		Game.start();
+		Game.frames(1);
+		final float[] step = { -1 };
+		Gbd.canvas = new CCCanvas(){
+			@Override
+			public void actionUpdate(float deltaTime){
+				step[0] = deltaTime;
+			}
+		};
+		Game.controller.pause().resume();
+		Game.frames(1);
+		assertEquals(0f, step[0], 0);
 	}
 
 	@Test

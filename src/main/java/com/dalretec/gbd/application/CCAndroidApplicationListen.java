@@ -81,11 +81,16 @@ public class CCAndroidApplicationListen implements Graphics,
 	{
 		GLSurfaceView.EGLConfigChooser configChooser = getEglConfigChooser();
 		SurfaceView content = null;
-		// When GLES 2.0 is requested and available no view is built and null is returned, so only
-		// the GL10/GL11 path produces a view.
+		// When GLES 2.0 is requested and available the view asks for a GLES 2.0 context, which the
+		// config chooser's ES2 configs match; otherwise the GL10/GL11 view is built.
 		if (useGL2 && checkGL20())
 		{
-			// no GLES 2.0 view is created, content stays null
+			CCDefaultGLSurfaceView view20 = new CCDefaultGLSurfaceView(
+					activity, resolutionStrategy);
+			view20.setEGLContextClientVersion(2);
+			view20.setEGLConfigChooser(configChooser);
+			view20.setRenderer(this);
+			content = view20;
 		} else
 		{
 			// SDK 7 and below use the Cupcake view; the SDK string is parsed as an integer.
@@ -279,9 +284,8 @@ public class CCAndroidApplicationListen implements Graphics,
 	{
 		final long time = System.nanoTime();
 		CCTimer.calculateDeltaTime(time);
-		Gbd.canvas.actionUpdate(CCTimer.deltaTime);
 		// Pause, resume and destroy are handled in that order within one frame; resume recomputes
-		// the delta so the pause time does not count as one large step.
+		// the delta before the actions advance, so the pause time does not count as one large step.
 		if (pause)
 		{
 			mUserRender.onPause();
@@ -293,6 +297,7 @@ public class CCAndroidApplicationListen implements Graphics,
 			mUserRender.onResume();
 			resume = false;
 		}
+		Gbd.canvas.actionUpdate(CCTimer.deltaTime);
 		if(destroy){
 			mUserRender.onDestory();
 			destroy = false;
