@@ -81,7 +81,7 @@ public class CCMedia
 	
 	public static void PlayGameMusic()
 	{
-		Gbd.audio.playMusic(0x00, "audio/bg_music.mp3", true);
+		Gbd.audio.playMusic(0x00, Media.bg_music_bgm, true);
 	}
 	
 	/**

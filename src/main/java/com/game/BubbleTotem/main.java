@@ -27,7 +27,7 @@ public class main extends CCAndroidApplication implements AdListener {
 		// from these sizes to the real view.
 		initialize(this, mUserRenderer, 480, 800, 2, 1024);
 		// Audio setup must follow initialize so the framework objects already exist.
-		Gbd.audio.init(1, 8, 15);
+		Gbd.audio.init(CCMedia.MUS_MAX, CCMedia.CNL_MAX, CCMedia.SFX_MAX);
 		Gbd.canvas.SetZBufferDepth(9);
 
 		CCGameRenderer.initAdView(this, this);
