@@ -55,7 +55,7 @@ public class main extends CCAndroidApplication implements AdListener {
 	}
 
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 	}
 
 	/**
@@ -63,24 +63,24 @@ public class main extends CCAndroidApplication implements AdListener {
 	 * after onCreate finishes.
 	 */
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) {
 		if(CCGameRenderer.cInterstitialAd != null){
-			CCGameRenderer.cInterstitialAd.onFailedToReceiveAd(arg0);
+			CCGameRenderer.cInterstitialAd.onFailedToReceiveAd(ad);
 		}
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 	}
 
 	@Override
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 		if(CCGameRenderer.cInterstitialAd != null){
-			CCGameRenderer.cInterstitialAd.onReceiveAd(arg0);
+			CCGameRenderer.cInterstitialAd.onReceiveAd(ad);
 		}
 	}
 
