@@ -214,36 +214,32 @@ public class CCNode implements CCObject
 	}
 	
 	public final void switchStatus(){
-		int tempStatus = mStatus;
-		int tempCtrl;
-		
 		// Row layout of mNodeDataList[ctrl]: 0-2 velocity, 3-5 acceleration, 6 frame duration, 7
 		// frame count. Entries 6 and 7 always reload, whatever the Keep bits.
 		if((mStatus&SwitchCtrl)!=0){
 			mCtrl = mNextCtrl;
-			tempCtrl = mCtrl;
 			
-			if((tempStatus&KeepInc)==0){
-				mXInc = mNodeDataList[tempCtrl][0];
-				mYInc = mNodeDataList[tempCtrl][1];
-				mZInc = mNodeDataList[tempCtrl][2];		
+			if((mStatus&KeepInc)==0){
+				mXInc = mNodeDataList[mCtrl][0];
+				mYInc = mNodeDataList[mCtrl][1];
+				mZInc = mNodeDataList[mCtrl][2];		
 			}
 			
-			if((tempStatus&KeepAdc)==0){
-				mXAdc = mNodeDataList[tempCtrl][3];
-				mYAdc = mNodeDataList[tempCtrl][4];
-				mZAdc = mNodeDataList[tempCtrl][5];				
+			if((mStatus&KeepAdc)==0){
+				mXAdc = mNodeDataList[mCtrl][3];
+				mYAdc = mNodeDataList[mCtrl][4];
+				mZAdc = mNodeDataList[mCtrl][5];				
 			}
 			
-			mFrameRateMax = mNodeDataList[tempCtrl][6];
-			mFrameMax = mNodeDataList[tempCtrl][7];
+			mFrameRateMax = mNodeDataList[mCtrl][6];
+			mFrameMax = mNodeDataList[mCtrl][7];
 			
-			if((tempStatus&KeepFrame)==0){
+			if((mStatus&KeepFrame)==0){
 				mCurFrame = 0;
 				mCurFrameRate = mFrameRateMax;
 			}
 			
-			if((tempStatus&KeepHit)==0){
+			if((mStatus&KeepHit)==0){
 				// With KeepFrame set, mCurFrame keeps its old value, so it must be a valid index
 				// in the new control's frame row.
 				mSpriteId = mFrameList[mCtrl][(int)mCurFrame];
