@@ -100,7 +100,7 @@ public class C_Move
 	}
      
 	
-	public static boolean m_IsTouch()
+	public static boolean IsTouch()
 	{
 		return m_IsTouch;
 	}
@@ -141,7 +141,7 @@ public class C_Move
 		if(MoveDataIdx==0x00||Sum==0x00)
 			MoveInc = 0x00;
 		else
-			MoveInc = (int)((Sum/MoveDataIdx)*1.0);	
+			MoveInc = Sum/MoveDataIdx;	
 	}
 	
 	/**
