@@ -642,28 +642,20 @@ public class CCSave {
 	
 	private static int LoadInt(){
 		int a,b,c,d;
-		int Data;
 		// Java bytes are signed, so adding 256 to a negative value gives its unsigned 0..255
 		// value. For example, the byte -1 becomes 255. Without this, sign extension would corrupt
 		// the higher bytes once they are ORed together.
-		a = (Buff[BuffIdx++]<0)? (( (int) Buff[(BuffIdx-1)])+256):Buff[BuffIdx-1] ;
-		b = (Buff[BuffIdx++]<0)? (( (int) Buff[(BuffIdx-1)])+256):Buff[BuffIdx-1] ;
-		c = (Buff[BuffIdx++]<0)? (( (int) Buff[(BuffIdx-1)])+256):Buff[BuffIdx-1] ;
-		d = (Buff[BuffIdx++]<0)? (( (int) Buff[(BuffIdx-1)])+256):Buff[BuffIdx-1] ;
+		a = (Buff[BuffIdx++]<0)? (Buff[BuffIdx-1]+256):Buff[BuffIdx-1] ;
+		b = (Buff[BuffIdx++]<0)? (Buff[BuffIdx-1]+256):Buff[BuffIdx-1] ;
+		c = (Buff[BuffIdx++]<0)? (Buff[BuffIdx-1]+256):Buff[BuffIdx-1] ;
+		d = (Buff[BuffIdx++]<0)? (Buff[BuffIdx-1]+256):Buff[BuffIdx-1] ;
 		// This is the inverse of SaveInt. The bytes 02 01 00 00 give 258, and negative ints
 		// round-trip through the top byte.
-		Data = a | (b<<8) | (c<<16) | (d<<24);
-		return Data;
+		return a | (b<<8) | (c<<16) | (d<<24);
 	}
 	
 	private static boolean LoadBln(){
-		Boolean Data;
-		if(Buff[BuffIdx++] == 1){
-			Data = true;
-		}else{
-			Data = false;
-		}
-		return Data;
+		return Buff[BuffIdx++] == 1;
 	}
 	
 	/**
@@ -983,7 +975,6 @@ public class CCSave {
 	 * capped at 99, so they fit the rank slots.
 	 */
 	private static int GetInit1st(int Flag , int Level ,int ChoiceStar){
-		int z = 0;
 		int Temp = 0;
 		int Cur = 0;
 		if(Flag == 0)
@@ -1006,7 +997,6 @@ public class CCSave {
 		}
 		if(Cur >= 99)
 			Cur = 99;
-		z = Cur;
-		return z;
+		return Cur;
 	}
 }
