@@ -94,7 +94,7 @@ public class CCAndroidApplicationListen implements Graphics,
 		} else
 		{
 			// SDK 7 and below use the Cupcake view; the SDK string is parsed as an integer.
-			if (Integer.parseInt(android.os.Build.VERSION.SDK) <= 7)
+			if (Integer.parseInt(Build.VERSION.SDK) <= 7)
 			{
 				GLSurfaceViewCupcake cupview = new GLSurfaceViewCupcake(
 						activity, resolutionStrategy);
@@ -107,15 +107,15 @@ public class CCAndroidApplicationListen implements Graphics,
 				content = cupview;
 			} else
 			{
-				CCDefaultGLSurfaceView cupview = new CCDefaultGLSurfaceView(
+				CCDefaultGLSurfaceView defaultView = new CCDefaultGLSurfaceView(
 						activity, resolutionStrategy);
 				if (configChooser != null)
-					cupview.setEGLConfigChooser(configChooser);
+					defaultView.setEGLConfigChooser(configChooser);
 				else
-					cupview.setEGLConfigChooser(config.r, config.g, config.b,
+					defaultView.setEGLConfigChooser(config.r, config.g, config.b,
 							config.a, config.depth, config.stencil);
-				cupview.setRenderer(this);
-				content = cupview;
+				defaultView.setRenderer(this);
+				content = defaultView;
 			}
 		}
 		return content;
@@ -174,9 +174,9 @@ public class CCAndroidApplicationListen implements Graphics,
 				// The software renderer and these device models keep the plain GL10 wrapper even
 				// when the context reports GL11.
 				if (renderer.toLowerCase().contains("pixelflinger")
-						|| android.os.Build.MODEL.equals("MB200")
-						|| android.os.Build.MODEL.equals("MB220")
-						|| android.os.Build.MODEL.contains("Behold"))
+						|| Build.MODEL.equals("MB200")
+						|| Build.MODEL.equals("MB220")
+						|| Build.MODEL.contains("Behold"))
 				{
 					// software renderer and these models stay on GL10
 				} else
@@ -356,7 +356,7 @@ public class CCAndroidApplicationListen implements Graphics,
 		logConfig(config);
 		// Below SDK 8 textures are reloaded on each new surface, as the GL context and its
 		// textures may have been lost.
-		if (Integer.parseInt(android.os.Build.VERSION.SDK) < 8) {
+		if (Integer.parseInt(Build.VERSION.SDK) < 8) {
 			Gbd.textureCache.reloadAllTextures();
 		}
 		
@@ -534,8 +534,8 @@ public class CCAndroidApplicationListen implements Graphics,
 	
 	@Override
 	public int convertToScreenX(float x) {
-		// Scales a logical coordinate by density, e.g. x=240 with density 1.5 gives 360; the cast
-		// truncates.
+		// Scales a view coordinate to app units by density, e.g. x=360 on a 720-wide view of the
+		// 480-wide app gives 240; the cast truncates.
 		return (int)(densityX * x);
 	}
 
@@ -578,8 +578,8 @@ public class CCAndroidApplicationListen implements Graphics,
 		Gbd.gl10.glTranslatef(-appWidth >> 1, -appHeight >> 1, 0);
 		
 		// 重设视口
-		android.util.DisplayMetrics dm = new android.util.DisplayMetrics();
-		android.app.Activity activity = (android.app.Activity)Gbd.app;
+		DisplayMetrics dm = new DisplayMetrics();
+		Activity activity = (Activity)Gbd.app;
 		activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 
 		int _top = 0;
@@ -628,8 +628,8 @@ public class CCAndroidApplicationListen implements Graphics,
 		Gbd.gl10.glTranslatef(-appWidth >> 1, -appHeight >> 1, 0);
 		
 		// 重设视口
-		android.util.DisplayMetrics dm = new android.util.DisplayMetrics();
-		android.app.Activity activity = (android.app.Activity)Gbd.app;
+		DisplayMetrics dm = new DisplayMetrics();
+		Activity activity = (Activity)Gbd.app;
 		activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 
 		int _left = 0;
