@@ -269,8 +269,7 @@ public class C_MainData {
 	
 	public static final int BALL_ADD_LIMIT = 20;
 	/**
-	 * The comment above is the only stated rule: the top DEL_LINE rows of the map are cleared
-	 * before game over is confirmed.
+	 * The top DEL_LINE rows of the map are cleared before game over is confirmed.
 	 */
 	public static final int DEL_LINE = 8;//map最上面DEL_LINE格清零后再gameoveryes
 	public static final int BALL_KEY_ADD = 0x8;
